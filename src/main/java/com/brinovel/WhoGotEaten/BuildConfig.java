@@ -1,0 +1,5 @@
+package com.brinovel.WhoGotEaten;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
