@@ -28,7 +28,6 @@ public class ResourceIdsTest {
         for (String name : R_PACKAGES) {
             Class<?> r = Class.forName("com.brinovel." + name + ".R");
             Map<Integer, String> typeOwners = new HashMap<Integer, String>();
-            int types = 0;
             for (Class<?> type : r.getDeclaredClasses()) {
                 String where = name + ".R." + type.getSimpleName();
                 TreeSet<Integer> entries = new TreeSet<Integer>();
@@ -45,13 +44,12 @@ public class ResourceIdsTest {
                     assertTrue(where + "." + f.getName() + " repeats", entries.add(id & 0xffff));
                 }
                 if (typeByte != null) {
-                    types++;
                     String other = typeOwners.put(typeByte, where);
                     assertEquals(where + " shares its type with " + other, null, other);
                     assertEquals(where + " entries", entries.size() - 1, entries.last().intValue());
                 }
             }
-            assertTrue(name + ".R has no ids", types > 0);
+            assertFalse(name + ".R has no ids", typeOwners.isEmpty());
         }
     }
 
